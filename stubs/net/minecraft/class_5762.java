@@ -1,0 +1,8 @@
+// Minecraft stand-in: AxolotlEntity.
+package net.minecraft;
+
+public class class_5762 extends class_1308 {
+	public class_5762(class_1299<?> type, class_1937 world) {
+		super(type, world);
+	}
+}
