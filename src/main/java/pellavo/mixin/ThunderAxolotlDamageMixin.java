@@ -25,7 +25,7 @@ public class ThunderAxolotlDamageMixin {
     /**
      * At RETURN so the final result of damage is readable. The result itself is never changed.
      */
-    @Inject(method = "damage", at = @At("RETURN"), cancellable = false)
+    @Inject(method = "method_64397", at = @At("RETURN"), cancellable = false)
     private void thunder_axolotl$strikelightning(class_3218 world, class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
         // The cast through Object is needed because the compiler types this as the mixin class.
         class_1309 self = (class_1309) (Object) this;
