@@ -31,7 +31,7 @@ public class ThunderAxolotlDamageMixin {
         class_1309 self = (class_1309) (Object) this;
         // Only a hit that damage reported as applied triggers a strike. Each such hit spawns one
         // bolt at the entity's position.
-        if ((Object) self instanceof ThunderAxolotlEntity && cir.getReturnValue()) {
+        if (self instanceof ThunderAxolotlEntity && cir.getReturnValue()) {
             if (!world.field_9236) {
                 class_243 pos = self.method_19538();
                 class_1538 lightning = new class_1538(class_1299.field_6112, world);
