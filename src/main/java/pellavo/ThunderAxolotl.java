@@ -44,8 +44,7 @@ public class ThunderAxolotl implements ModInitializer {
 	@Override
 	public void onInitialize() {
 
-        // The namespace is MOD_ID with hyphens. The renderer repeats the same literal for its
-        // texture, so change both together.
+        // The namespace is MOD_ID with hyphens.
         class_2960 entityID = class_2960.method_60655(MOD_ID, "pellavo");
         ThunderAxolotl_ENTITY = class_2378.method_10230(class_7923.field_41177,
 				entityID,

@@ -8,14 +8,12 @@ import net.minecraft.class_4587;
 import net.minecraft.class_5617;
 import net.minecraft.class_5774;
 
+import pellavo.ThunderAxolotl;
+
 @Environment(EnvType.CLIENT)
 public class ThunderAxolotlEntityRenderer extends class_5774 {
 
-    /**
-     * The namespace must equal ThunderAxolotl.MOD_ID, or the texture is looked up under a
-     * different namespace.
-     */
-    private static final class_2960 TEXTURE = class_2960.method_60655("thunder-axolotl-sxpyj45o", "textures/entity/pellavo.png");
+    private static final class_2960 TEXTURE = class_2960.method_60655(ThunderAxolotl.MOD_ID, "textures/entity/pellavo.png");
 
     public ThunderAxolotlEntityRenderer(class_5617.class_5618 context) {
         super(context);
