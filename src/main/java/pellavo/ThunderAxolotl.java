@@ -86,8 +86,7 @@ public class ThunderAxolotl implements ModInitializer {
 	) {
 		// The key is applied before the factory runs, so the item is built with the same key it is
 		// registered under.
-		class_1792.class_1793 idSettings = settings.method_63686(key);
-		T item = factory.apply(idSettings);
+		T item = factory.apply(settings.method_63686(key));
 		return class_2378.method_39197(class_7923.field_41178, key, item);
 	}
 }
