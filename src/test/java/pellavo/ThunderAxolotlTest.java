@@ -38,7 +38,7 @@ public class ThunderAxolotlTest {
 
 	@Test
 	public void registersDefaultAttributes() {
-		assertEquals(Map.of(field_23716, 20.0, field_23719, 0.25, field_23720, 0.35, field_52450, 32.0, field_23717, 16.0),
+		assertEquals(Map.of(field_23716, 20.0, field_23719, 0.25, field_23721, 0.35, field_52450, 32.0, field_23717, 16.0),
 				FabricDefaultAttributeRegistry.ATTRIBUTES.get(ThunderAxolotl_ENTITY));
 	}
 

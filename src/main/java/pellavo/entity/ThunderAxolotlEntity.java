@@ -37,7 +37,7 @@ public class ThunderAxolotlEntity extends class_5762 {
         return class_1308.method_26828()
                 .method_26868(class_5134.field_23716, 20.0d)
                 .method_26868(class_5134.field_23719, 0.25d)
-                .method_26868(class_5134.field_23720, 0.35)
+                .method_26868(class_5134.field_23721, 0.35)
                 .method_26868(class_5134.field_52450, 32.0d)
                 .method_26868(class_5134.field_23717, 16.0d);
     }
