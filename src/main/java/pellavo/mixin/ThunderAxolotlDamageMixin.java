@@ -7,6 +7,7 @@ import net.minecraft.class_1538;
 import net.minecraft.class_243;
 import net.minecraft.class_3218;
 import net.minecraft.class_3417;
+import net.minecraft.class_8103;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -29,9 +30,10 @@ public class ThunderAxolotlDamageMixin {
     private void thunder_axolotl$strikelightning(class_3218 world, class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
         // The cast through Object is needed because the compiler types this as the mixin class.
         class_1309 self = (class_1309) (Object) this;
-        // Only a hit that damage reported as applied triggers a strike. Each such hit spawns one
-        // bolt at the entity's position.
-        if (self instanceof ThunderAxolotlEntity && cir.getReturnValue()) {
+        // Only a hit that damage reported as applied, and not dealt by a bolt or fire, triggers a
+        // strike. Each such hit spawns one bolt at the entity's position.
+        if (self instanceof ThunderAxolotlEntity && cir.getReturnValue()
+                && !source.method_48789(class_8103.field_42253) && !source.method_48789(class_8103.field_42246)) {
             if (!world.field_9236) {
                 class_243 pos = self.method_19538();
                 class_1538 lightning = new class_1538(class_1299.field_6112, world);
